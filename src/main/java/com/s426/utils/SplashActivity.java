@@ -58,6 +58,7 @@ public class SplashActivity extends Activity implements b {
         skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
         // The skip button is shown from the start; a() later adds only the dark background.
         skipButton.setVisibility(View.VISIBLE);
+        skipButton.setOnClickListener(v -> finish());
 
         // The placement id comes from the "gid" intent extra; if it is missing, null goes straight
         // to the constructor.

@@ -1,7 +1,6 @@
 package com.s426.utils;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 
@@ -13,15 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void loadedAdDarkensSkipAndClosedAdFinishes() {
+    public void loadedAdDarkensSkipAndClosedOrFailedAdFinishes() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class,
                 new Intent().putExtra("gid", "b1")).setup().get();
         assertNotNull(activity.skipButton.getBackground());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void failedAdWithoutIdFinishes() {
+        assertTrue(activity.skipButton.performClick());
         assertTrue(Robolectric.buildActivity(SplashActivity.class).setup().get().isFinishing());
     }
 }
