@@ -53,9 +53,9 @@ public class SplashActivity extends Activity implements b {
 
         setContentView(R.layout.splashlayout);
 
-        FrameLayout viewGroup = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
+        FrameLayout viewGroup = findViewById(R.id.demo_cocos2d_splash_ad_container);
 
-        skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         // The skip button is shown from the start; a() later adds only the dark background.
         skipButton.setVisibility(View.VISIBLE);
         skipButton.setOnClickListener(v -> finish());
